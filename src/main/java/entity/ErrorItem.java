@@ -18,7 +18,7 @@ public class ErrorItem {
 
     private long id;
     private String type;
-    private String Label;
+    private String label;
     private int level;
     private String commentaire;
     private int status;
@@ -26,7 +26,7 @@ public class ErrorItem {
     public ErrorItem(long id, String type, String label, int level, String commentaire, int status) {
         this.id = id;
         this.type = type;
-        this.Label = label;
+        this.label = label;
         this.level = level;
         this.commentaire = commentaire;
         this.status = status;
@@ -65,11 +65,11 @@ public class ErrorItem {
     }
 
     public String getLabel() {
-        return Label;
+        return label;
     }
 
     public void setLabel(String label) {
-        Label = label;
+        this.label = label;
     }
 
     public int getLevel() {
@@ -125,6 +125,6 @@ public class ErrorItem {
     public String toString() {
         // Builds label, type and status letter, e.g. label "Crash", type "BUG", status 2 gives
         // "Crash [BUG / C]". A null label or type prints as "null".
-        return (Label + " [" + type + " / " + getStringStatus() + "]");
+        return (label + " [" + type + " / " + getStringStatus() + "]");
     }
 }
