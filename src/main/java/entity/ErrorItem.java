@@ -37,8 +37,8 @@ public class ErrorItem {
     }
 
     public ErrorItem(long id, String type, String label, int level) {
-        // Status defaults to 0, which is STATUS_UNREAD, and the comment to an empty string.
-        this(id, type, label, level, "", 0);
+        // Status defaults to STATUS_UNREAD and the comment to an empty string.
+        this(id, type, label, level, "", STATUS_UNREAD);
     }
 
     /**
